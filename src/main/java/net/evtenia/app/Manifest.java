@@ -7,10 +7,9 @@ public final class Manifest {
         public static final String MIPUSH_RECEIVE="net.evtenia.app.permission.MIPUSH_RECEIVE";
         public static final String MESSAGE = "net.evtenia.app.push.permission.MESSAGE";
         /**
-         * Concatenates to "getui.permission.GetuiService.net.evtenia.app"; each string must match
-         * its manifest declaration exactly.
+         * Each string must match its manifest declaration exactly.
          */
-        public static final String app ="getui.permission.GetuiService." + "net.evtenia.app";
+        public static final String app = "getui.permission.GetuiService.net.evtenia.app";
         public static final String PROCESS_PUSH_MSG = "net.evtenia.app.permission.PROCESS_PUSH_MSG";
     }
 }
